@@ -1,0 +1,16 @@
+package com.zalrofen;
+
+import c.a.m.r;
+
+public class MainActivity extends r {
+
+  /**
+   * Returns the name of the main component.
+   */
+  @Override
+  protected String n() {
+    // Fixed literal, so every call yields the same name.
+    return "Zalrofen";
+  }
+
+}
