@@ -1,0 +1,14 @@
+// React Native stand-in.
+package c.a.m;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class l {
+  public l(M host) {
+  }
+
+  public List<N> a() {
+    return new ArrayList<>();
+  }
+}

@@ -1,0 +1,15 @@
+// React Native stand-in.
+package c.a.m;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public abstract class r extends Activity {
+  protected abstract String n();
+
+  @Override
+  protected void onCreate(Bundle state) {
+    super.onCreate(state);
+    setTitle(((w) getApplication()).a().e() + "/" + n());
+  }
+}
