@@ -26,7 +26,6 @@ class AppHost extends M {
 
   @Override
   protected List<N> g() {
-    // A fresh l is built on each call.
     return new l(this).a();
   }
 

@@ -9,7 +9,6 @@ public class MainActivity extends r {
    */
   @Override
   protected String n() {
-    // Fixed literal, so every call yields the same name.
     return "Zalrofen";
   }
 

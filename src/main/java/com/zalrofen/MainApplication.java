@@ -10,9 +10,6 @@ import com.facebook.soloader.SoLoader;
 
 public class MainApplication extends Application implements w {  
 	
-  /**
-   * Built once per application object; a() always returns this same instance.
-   */
   private final M host = new AppHost(this, this);
 
   @Override
