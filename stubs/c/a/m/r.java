@@ -5,11 +5,11 @@ import android.app.Activity;
 import android.os.Bundle;
 
 public abstract class r extends Activity {
-  protected abstract String n();
+  protected abstract String getMainComponentName();
 
   @Override
   protected void onCreate(Bundle state) {
     super.onCreate(state);
-    setTitle(((w) getApplication()).a().e() + "/" + n());
+    setTitle(((w) getApplication()).getReactNativeHost().getJSMainModuleName() + "/" + getMainComponentName());
   }
 }

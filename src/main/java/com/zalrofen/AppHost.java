@@ -20,17 +20,17 @@ class AppHost extends M {
   }
 
   @Override
-  public boolean k() {
+  public boolean getUseDeveloperSupport() {
     return false;
   }
 
   @Override
-  protected List<N> g() {
-    return new l(this).a();
+  protected List<N> getPackages() {
+    return new l(this).getPackages();
   }
 
   @Override
-  protected String e() {
+  protected String getJSMainModuleName() {
     return "index";
   }
 }

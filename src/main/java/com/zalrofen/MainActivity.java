@@ -8,7 +8,7 @@ public class MainActivity extends r {
    * Returns the name of the main component.
    */
   @Override
-  protected String n() {
+  protected String getMainComponentName() {
     return "Zalrofen";
   }
 

@@ -13,7 +13,7 @@ public class MainApplication extends Application implements w {
   private final M host = new AppHost(this, this);
 
   @Override
-  public M a() {
+  public M getReactNativeHost() {
     return host;
   }
 
